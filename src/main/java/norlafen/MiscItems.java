@@ -1,0 +1,74 @@
+package norlafen;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.ls;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+
+public class MiscItems extends yc
+{
+	/**
+	 * Index 0 and 1 must line up with field_94595_b, with the icon array and with the two stacks
+	 * listed below.
+	 */
+	public static final String[] MiscItemNames = {"cleanflesh", "purepowder"};
+
+	public static final String[] field_94595_b = {"cleanFlesh", "purificationPowder"};
+
+	@SideOnly(Side.CLIENT)
+	private ms field_94594_d[];
+
+	public MiscItems(int id)
+	{
+		super(id);
+        a(true);
+        e(0);
+		a(mod_mCrops.tabMagical);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+    public ms b_(int damage)
+	{
+		int j = ls.a(damage, 0, 1);
+		return field_94594_d[j];
+	}
+
+	@Override
+	public String d(ye stack)
+	{
+		int i = ls.a(stack.k(), 0, 1);
+
+		return super.a() + "." + MiscItemNames[i];
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Override
+	public void a(int id, ww tab, List list)
+	{
+		// Lists damage values 0 and 1. The bound 2 must equal the length of the name arrays.
+		for (int j = 0; j < 2; j++)
+		{
+			list.add(new ye(id, 1, j));
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(mt iconRegister)
+	{
+		field_94594_d = new ms[field_94595_b.length];
+
+		for (int i = 0; i < field_94595_b.length; i++)
+		{
+			field_94594_d[i] = iconRegister.a("norlafen:" + field_94595_b[i]);
+		}
+	}
+}
