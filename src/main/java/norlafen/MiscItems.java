@@ -15,15 +15,15 @@ import unnamed.ye;
 public class MiscItems extends yc
 {
 	/**
-	 * Index 0 and 1 must line up with field_94595_b, with the icon array and with the two stacks
+	 * Index 0 and 1 must line up with MiscItemTextures, with the icon array and with the two stacks
 	 * listed below.
 	 */
 	public static final String[] MiscItemNames = {"cleanflesh", "purepowder"};
 
-	public static final String[] field_94595_b = {"cleanFlesh", "purificationPowder"};
+	public static final String[] MiscItemTextures = {"cleanFlesh", "purificationPowder"};
 
 	@SideOnly(Side.CLIENT)
-	private ms field_94594_d[];
+	private ms iconArray[];
 
 	public MiscItems(int id)
 	{
@@ -38,7 +38,7 @@ public class MiscItems extends yc
     public ms b_(int damage)
 	{
 		int j = ls.a(damage, 0, 1);
-		return field_94594_d[j];
+		return iconArray[j];
 	}
 
 	@Override
@@ -64,11 +64,11 @@ public class MiscItems extends yc
 	@Override
 	public void a(mt iconRegister)
 	{
-		field_94594_d = new ms[field_94595_b.length];
+		iconArray = new ms[MiscItemTextures.length];
 
-		for (int i = 0; i < field_94595_b.length; i++)
+		for (int i = 0; i < MiscItemTextures.length; i++)
 		{
-			field_94594_d[i] = iconRegister.a("norlafen:" + field_94595_b[i]);
+			iconArray[i] = iconRegister.a("norlafen:" + MiscItemTextures[i]);
 		}
 	}
 }
