@@ -37,24 +37,21 @@ public class MiscItems extends yc
 	@Override
     public ms b_(int damage)
 	{
-		int j = ls.a(damage, 0, 1);
-		return iconArray[j];
+		return iconArray[ls.a(damage, 0, 1)];
 	}
 
 	@Override
 	public String d(ye stack)
 	{
-		int i = ls.a(stack.k(), 0, 1);
-
-		return super.a() + "." + MiscItemNames[i];
+		return super.a() + "." + MiscItemNames[ls.a(stack.k(), 0, 1)];
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Override
 	public void a(int id, ww tab, List list)
 	{
-		// Lists damage values 0 and 1. The bound 2 must equal the length of the name arrays.
-		for (int j = 0; j < 2; j++)
+		// Lists damage values 0 and 1.
+		for (int j = 0; j < MiscItemNames.length; j++)
 		{
 			list.add(new ye(id, 1, j));
 		}
